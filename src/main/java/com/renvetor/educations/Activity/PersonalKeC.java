@@ -39,7 +39,7 @@ public class PersonalKeC extends AppCompatActivity {
     private void initHttp() {
         Map<String,String> map=new HashMap<>();
         map.put("sid","2");
-        Okhttputils.post("http://203.0.113.10:8080/educations/json/listMyCourseDetails", map, new MyCallback() {
+        Okhttputils.post(Okhttputils.QUERY_GEREN_KECHENG, map, new MyCallback() {
             @Override
             public void success(String json) {
                 CourseNameDto dto = GsonUtils.fromJson(json, CourseNameDto.class);

@@ -32,7 +32,7 @@ public class Record extends AppCompatActivity {
     private void init() {
         Map<String,String> pram=new HashMap<>();
         pram.put("sid","1");
-        Okhttputils.post("http://203.0.113.10:8080/educations/json/listStudentScore", pram, new MyCallback() {
+        Okhttputils.post(Okhttputils.QUERY_GEREN_CHENGJI, pram, new MyCallback() {
             @Override
             public void success(String json) {
                 List<StudentName_Fs> scp = (List<StudentName_Fs>) GsonUtils.fromJson(json, new TypeToken<List<StudentName_Fs>>() {

@@ -46,7 +46,7 @@ public class Student_Message extends AppCompatActivity {
         Map<String,String> param=new HashMap<>();
         param.put("studentid", stuid+"");
         //把bundle的id传到后台拿出所有的数据
-        Okhttputils.post("http://203.0.113.10:8080/educations/json/listStudent", param, new MyCallback() {
+        Okhttputils.post(Okhttputils.QUERY_STUDENTS, param, new MyCallback() {
             @Override
             public void success(String json) {
                 Student student = GsonUtils.fromJson(json, Student.class);

@@ -34,7 +34,7 @@ public class Teachers_Message extends AppCompatActivity {
         int teaid=intent.getExtras().getInt("teaid");
         Map<String,String> param=new HashMap<>();
         param.put("teacherid",teaid+"");
-        Okhttputils.post("http://203.0.113.10:8080/educations/json/listTeacher", param, new MyCallback() {
+        Okhttputils.post(Okhttputils.QUERY_TEACHAERS, param, new MyCallback() {
             @Override
             public void success(String json) {
                 Teacher teacher = GsonUtils.fromJson(json, Teacher.class);

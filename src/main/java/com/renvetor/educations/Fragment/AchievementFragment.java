@@ -17,9 +17,9 @@ import android.widget.Toast;
 
 import com.google.gson.reflect.TypeToken;
 import com.renvetor.educations.Adapter.ClassesAdapter;
+import com.renvetor.educations.Adapter.GeRenScoreAdapter;
 import com.renvetor.educations.Adapter.GradeAdapter;
 import com.renvetor.educations.Adapter.KeCmAdapter;
-import com.renvetor.educations.Adapter.StuFsAdapter;
 import com.renvetor.educations.R;
 import com.renvetor.educations.Utils.GsonUtils;
 import com.renvetor.educations.Utils.MyCallback;
@@ -80,7 +80,7 @@ public class AchievementFragment extends Fragment {
                 try {
                     // Okhttputils.get declares IOException. If it is thrown, the catch below only
                     // prints it and no list appears.
-                    Okhttputils.get("http://192.168.3.170:8080/educations/json/listGrades", new MyCallback() {
+                    Okhttputils.get(Okhttputils.QUERY_GRADE, new MyCallback() {
                         @Override
                         public void success(final String json) {
                             // The TypeToken keeps the generic element type, so Gson builds Grade
@@ -129,7 +129,7 @@ public class AchievementFragment extends Fragment {
                                             // Ids are sent as decimal strings in the form
                                             // parameters.
                                             param.put("gradeid",grade.getId()+"");
-                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listClassess", param, new MyCallback() {
+                                            Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
                                                     Type listtype=new TypeToken<List<Classes>>(){}.getType();
@@ -168,7 +168,7 @@ public class AchievementFragment extends Fragment {
                                                                 public void onClick(View v) {
                                                                     Map<String,String> param = new HashMap<String, String>();
                                                                     param.put("classesid",classes.getId()+"");
-                                                                    Okhttputils.post("http://192.168.3.170:8080/educations/json/listSubjects", param, new MyCallback() {
+                                                                    Okhttputils.post(Okhttputils.QUERY_CHENGJI, param, new MyCallback() {
                                                                         @Override
                                                                         public void success(String json) {
                                                                             Type Coursetype=new TypeToken<List<Course>>(){}.getType();
@@ -201,14 +201,14 @@ public class AchievementFragment extends Fragment {
                                                                                     param.put("subjectid",course.getId()+"");
                                                                                     // Only the subject id is sent. The chosen grade and
                                                                                     // class are not part of this request.
-                                                                                    Okhttputils.post("http://192.168.3.170:8080/educations/json/listStudentScores", param, new MyCallback() {
+                                                                                    Okhttputils.post(Okhttputils.QUERY_CHENGJI_STUDENT, param, new MyCallback() {
                                                                                         @Override
                                                                                         public void success(String json) {
                                                                                             Type listtype = new TypeToken<List<StudentName_Fs>>(){}.getType();
                                                                                             List<StudentName_Fs> nameFs = (List<StudentName_Fs>) GsonUtils.fromJson(json,listtype);
                                                                                             // Each response replaces the whole score list
                                                                                             // adapter.
-                                                                                            mStu.setAdapter(new StuFsAdapter(getActivity(),nameFs));
+                                                                                            mStu.setAdapter(new GeRenScoreAdapter(getActivity(),nameFs));
                                                                                         }
 
                                                                                         // On failure the previously shown scores stay as

@@ -92,7 +92,7 @@ public class ClassFragment extends Fragment {
             public void onClick(View v) {
                 //请求接口获取年级信息
                 try {
-                    Okhttputils.get("http://192.168.3.170:8080/educations/json/listGrades", new MyCallback() {
+                    Okhttputils.get(Okhttputils.QUERY_GRADE, new MyCallback() {
                         @Override
                         public void success(final String json) {
                             g = (List<Grade>) GsonUtils.fromJson(json, new TypeToken<List<Grade>>() {
@@ -128,7 +128,7 @@ public class ClassFragment extends Fragment {
                                         public void onClick(View v) {
                                             Map<String, String> param = new HashMap<String, String>();
                                             param.put("gradeid", grade.getId() + "");
-                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listClassess", param, new MyCallback() {
+                                            Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
                                                     final List<Classes> mClasses = (List<Classes>) GsonUtils.fromJson(json, new TypeToken<List<Classes>>() {
@@ -166,7 +166,7 @@ public class ClassFragment extends Fragment {
                                                             param.put("classesid", classes.getId() + "");
                                                             // The timetable comes back as one object rather than
                                                             // a list.
-                                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listCourseDetails", param, new MyCallback() {
+                                                            Okhttputils.post(Okhttputils.QUERY_CURRICULUM, param, new MyCallback() {
                                                                 @Override
                                                                 public void success(String json) {
                                                                     CourseNameDto dto = (CourseNameDto) GsonUtils.fromJson(json, CourseNameDto.class);

@@ -78,7 +78,7 @@ public class StudentFragment extends Fragment {
                 // The catch covers only the grade request. The nested posts run inside other
                 // callbacks, so their failures never reach it.
                 try {
-                    Okhttputils.get("http://192.168.3.170:8080/educations/json/listGrades", new MyCallback() {
+                    Okhttputils.get(Okhttputils.QUERY_GRADE, new MyCallback() {
                         @Override
                         public void success(String json) {
                             Type listtype = new TypeToken<List<Grade>>() {}.getType();
@@ -124,7 +124,7 @@ public class StudentFragment extends Fragment {
                                             // The id is sent as a string form value; id 3 becomes
                                             // "3".
                                             param.put("gradeid",grade.getId()+"");
-                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listClassess", param, new MyCallback() {
+                                            Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
                                                     // Held in a local final so the item listener reads
@@ -153,7 +153,7 @@ public class StudentFragment extends Fragment {
                                                             num.setText(classes.getName());
                                                             Map<String, String> param = new HashMap<>();
                                                             param.put("classesid", classes.getId()+"");
-                                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listStudents", param, new MyCallback() {
+                                                            Okhttputils.post(Okhttputils.QUERY_STUDENT, param, new MyCallback() {
                                                                 @Override
                                                                 public void success(String json) {
                                                                     final List<Student>student=GsonUtils.fromJson(json,new TypeToken<List<Student>>(){}.getType());

@@ -75,7 +75,7 @@ public class TeacherFragment extends Fragment {
                 // Only the grade request is inside this try. The nested posts run in other
                 // callbacks, so nothing they throw lands here.
                 try {
-                    Okhttputils.get("http://192.168.3.170:8080/educations/json/listGrades",new MyCallback() {
+                    Okhttputils.get(Okhttputils.QUERY_GRADE,new MyCallback() {
                         @Override
                         public void success(String json) {
                             Type listtype = new TypeToken<List<Grade>>() {}.getType();
@@ -128,7 +128,7 @@ public class TeacherFragment extends Fragment {
                                             param.put("gradeid", grade.getId() + "");
 
 
-                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listClassess", param, new MyCallback() {
+                                            Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
                                                     // A local final so this popup's item listener keeps
@@ -166,7 +166,7 @@ public class TeacherFragment extends Fragment {
                                                             param.put("classesid", classes.getId() + "");
                                                             // The chosen class id is sent as classesid to fetch
                                                             // that class's teachers.
-                                                            Okhttputils.post("http://192.168.3.170:8080/educations/json/listTeachers", param, new MyCallback() {
+                                                            Okhttputils.post(Okhttputils.QUERY_TEACHAER, param, new MyCallback() {
                                                                 @Override
                                                                 public void success(String json) {
                                                                     final List<Teacher> teacher = GsonUtils.fromJson(json, new TypeToken<List<Teacher>>() {

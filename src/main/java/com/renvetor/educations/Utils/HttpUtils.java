@@ -1,7 +1,7 @@
 package com.renvetor.educations.Utils;
 
 public interface  HttpUtils {
-    String HOST="http://192.168.3.170:8080/";
+    String HOST=System.getProperty("educations.host", "http://192.168.3.170:8080/");
     String QUERY_GRADE = HOST + "educations/json/listGrades";   //年级
     String QUERY_CLASS = HOST + "educations/json/listClassess"; //班级
     String QUERY_STUDENT = HOST + "educations/json/listStudents";   //根据班级查询学生

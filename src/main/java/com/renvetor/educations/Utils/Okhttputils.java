@@ -92,21 +92,24 @@ public class Okhttputils  implements HttpUtils  {
         new AsyncTask(){
             @Override
             protected Object doInBackground(Object[] params) {
-                String json;
+                Object json;
                 try{
                     Request request = new Request.Builder().url(url).build();
                     Response response = client.newCall(request).execute();
                     json = response.body().string();
                 }catch(IOException e){
                     e.printStackTrace();
-                    callback.error(e.getMessage());
-                    json = null;
+                    json = e;
                 }
                 return json;
             }
 
             @Override
             protected void onPostExecute(Object o) {
+                if(o instanceof IOException){
+                    callback.error(((IOException) o).getMessage());
+                    return;
+                }
                 callback.success((String)o);
             }
         }.execute(0);

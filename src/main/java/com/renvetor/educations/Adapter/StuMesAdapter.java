@@ -1,0 +1,27 @@
+package com.renvetor.educations.Adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.renvetor.educations.R;
+import com.renvetor.educations.entity.Student;
+
+import java.util.List;
+
+public class StuMesAdapter extends MyBaseAdapter<Student> {
+
+    public StuMesAdapter(Context context, List list) {
+        super(context, list);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Student student = (Student) list.get(position);
+        View view=View.inflate(context,R.layout.class_nj_message,null);
+        TextView text= (TextView) view.findViewById(R.id.text);
+        text.setText(student.getName());
+        return view;
+    }
+}

@@ -1,0 +1,26 @@
+package com.renvetor.educations.Adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.renvetor.educations.R;
+
+import java.util.Arrays;
+
+//课程表上方的星期，周一到周五
+public class Time_Grid extends MyBaseAdapter<String> {
+
+    public Time_Grid(Context context) {
+        super(context, Arrays.asList("周一", "周二", "周三", "周四", "周五"));
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view=View.inflate(context,R.layout.class_nj_message,null);
+        TextView text= (TextView) view.findViewById(R.id.text);
+        text.setText(list.get(position));
+        return view;
+    }
+}
