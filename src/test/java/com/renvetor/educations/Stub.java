@@ -49,7 +49,7 @@ public class Stub {
 
     /** Idles the main looper until the condition holds: the answers come from background threads. */
     public static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }

@@ -13,15 +13,13 @@ public class CourseAdapter extends Time_Grid {
 
     //空的课程表
     public CourseAdapter(Context context) {
-        super(context);
-        list = Collections.nCopies(40, "");
+        super(context, Collections.nCopies(40, ""));
     }
 
     //每个格子显示该节课的名称(_S_N)
     public CourseAdapter(Context context, CourseNameDto dto) {
-        super(context);
+        super(context, new ArrayList<String>());
         ClassFragment keys = new ClassFragment();
-        list = new ArrayList<String>();
         for (String key : keys.getClassDetails()) {
             try {
                 list.add(keys.getProperty(dto, key + "_S_N"));

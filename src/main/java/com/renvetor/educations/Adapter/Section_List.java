@@ -8,7 +8,6 @@ import java.util.Arrays;
 public class Section_List extends Time_Grid {
 
     public Section_List(Context context) {
-        super(context);
-        list = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8");
+        super(context, Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8"));
     }
 }
