@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTabHost;
 
+import static com.renvetor.educations.Stub.choose;
+import static com.renvetor.educations.Stub.settle;
 import static com.renvetor.educations.Stub.tab;
 import static com.renvetor.educations.Stub.tap;
 import static com.renvetor.educations.Stub.text;
@@ -81,5 +83,30 @@ public class MainTest {
         assertEquals(Record.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         tap(main, R.id.test);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Leaving a tab (its MainActivity destroyed) while a picker's request is pending: the answer, or the failure, crashes nothing. */
+    @Test
+    public void leavingWhileARequestIsPendingCrashesNothing() throws Exception {
+        int[][] pickers = {{R.id.n_class, R.id.b_class}, {R.id.sn_class, R.id.sb_class},
+                {R.id.tn_class, R.id.tb_class}, {R.id.sn_class, R.id.sb_class, R.id.kemu}};
+        for (int index = 0; index < 4; index++) {
+            for (int level = 0; level < pickers[index].length; level++) {
+                for (boolean serverUp : new boolean[]{true, false}) {
+                    MainActivity main = tab(index);
+                    for (int i = 0; i < level; i++) {
+                        tap(main, pickers[index][i]);
+                        choose(0);
+                    }
+                    if (!serverUp) {
+                        Stub.down();
+                    }
+                    tap(main, pickers[index][level]);
+                    Stub.opened.pause().stop().destroy();
+                    settle();
+                    Stub.up();
+                }
+            }
+        }
     }
 }

@@ -28,7 +28,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
@@ -37,7 +38,7 @@ import static com.renvetor.educations.Stub.tab;
 import static com.renvetor.educations.Stub.tap;
 import static com.renvetor.educations.Stub.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 12, 13 and 14: no server, an image, a download. */
@@ -61,7 +62,7 @@ public class OkhttputilsTest {
     }
 
     @Test
-    public void withoutServerGetAndPostReportOneErrorOnTheMainThread() throws Exception {
+    public void failuresOfGetAndPostReportOneErrorOnTheMainThread() throws Exception {
         List<String> calls = Collections.synchronizedList(new ArrayList<String>());
         MyCallback callback = new MyCallback() {
             @Override
@@ -86,6 +87,11 @@ public class OkhttputilsTest {
         } finally {
             Stub.up();
         }
+        // The server answers 404: an error too, not its body as a success.
+        Okhttputils.get(Okhttputils.QUERY_CLASS, callback);
+        Okhttputils.post(Okhttputils.HOST + "educations/json/none", Collections.<String, String>emptyMap(), callback);
+        until(() -> calls.size() >= 4);
+        assertEquals(Arrays.asList("error", "error", "error", "error"), calls);
     }
 
     @Test
@@ -121,18 +127,44 @@ public class OkhttputilsTest {
     @Test
     public void downloadSavesTheBodyThenCallsSuccess() throws Exception {
         byte[] body = "课程表 timetable, more than ten bytes".getBytes(StandardCharsets.UTF_8);
-        CountDownLatch done = new CountDownLatch(1);
-        Okhttputils.download(serve("/file.txt", body), "file.txt", new Okhttputils.DownloadCall() {
+        assertEquals("success", download(serve("/file.txt", body), "file.txt"));
+        assertEquals(Arrays.toString(body), Arrays.toString(Files.readAllBytes(new File(FileUtils.getSdcardDIR(), "file.txt").toPath())));
+
+        // A missing file, a body cut short and no server each call error instead.
+        assertEquals("error", download("http://127.0.0.1:" + Stub.port + "/missing.txt", "missing.txt"));
+        assertFalse(new File(FileUtils.getSdcardDIR(), "missing.txt").exists());
+        Stub.server.createContext("/cut.txt", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        assertEquals("error", download("http://127.0.0.1:" + Stub.port + "/cut.txt", "cut.txt"));
+        Stub.down();
+        try {
+            assertEquals("error", download("http://127.0.0.1:" + Stub.port + "/file.txt", "none.txt"));
+        } finally {
+            Stub.up();
+        }
+    }
+
+    /** Downloads url as name: the first call that the DownloadCall gets. */
+    private static String download(String url, String name) throws InterruptedException {
+        BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        Okhttputils.download(url, name, new Okhttputils.DownloadCall() {
             @Override
             public void downloading(int current, int total) {
             }
 
             @Override
             public void success() {
-                done.countDown();
+                calls.add("success");
+            }
+
+            @Override
+            public void error(String info) {
+                calls.add("error");
             }
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals(Arrays.toString(body), Arrays.toString(Files.readAllBytes(new File(FileUtils.getSdcardDIR(), "file.txt").toPath())));
+        return calls.poll(10, TimeUnit.SECONDS);
     }
 }

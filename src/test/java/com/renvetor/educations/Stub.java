@@ -2,6 +2,7 @@ package com.renvetor.educations;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubs.SchoolServer;
@@ -32,6 +36,8 @@ public class Stub {
     static HttpServer server;
     static int port;
     private static PopupWindow chosen;
+    /** The MainActivity that tab() opened last, to leave it. */
+    static ActivityController<MainActivity> opened;
 
     /** Starts the stubs server (once, or again on its port) and points the app's host setting at it. */
     public static void up() throws Exception {
@@ -56,12 +62,21 @@ public class Stub {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Waits until the requests made so far (AsyncTask runs them one by one) have posted their answers, then idles. */
+    public static void settle() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The launcher first, a tap on 登录, then the tab at index tapped in the MainActivity it opens. */
     public static MainActivity tab(int index) {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         login.findViewById(R.id.login).performClick();
         Intent next = shadowOf(login).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        opened = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = opened.get();
         ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(index);
         shadowOf(Looper.getMainLooper()).idle();
         return main;

@@ -3,6 +3,7 @@ package com.renvetor.educations.Activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.gson.reflect.TypeToken;
 import com.renvetor.educations.Adapter.GeRenScoreAdapter;
@@ -43,7 +44,7 @@ public class Record extends AppCompatActivity {
 
             @Override
             public void error(String error) {
-
+                Toast.makeText(Record.this, error, Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renvetor.educations.R;
 import com.renvetor.educations.Utils.GsonUtils;
@@ -67,7 +68,7 @@ public class Student_Message extends AppCompatActivity {
 
             @Override
             public void error(String error) {
-
+                Toast.makeText(Student_Message.this, error, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -83,6 +83,8 @@ public class AchievementFragment extends Fragment {
                     Okhttputils.get(Okhttputils.QUERY_GRADE, new MyCallback() {
                         @Override
                         public void success(final String json) {
+                            // Left the screen while waiting: there is no activity to show it in.
+                            if (!isAdded()) return;
                             // The TypeToken keeps the generic element type, so Gson builds Grade
                             // objects instead of generic maps.
                             Type listtype2=new TypeToken<List<Grade>>(){}.getType();
@@ -121,6 +123,10 @@ public class AchievementFragment extends Fragment {
                                     final Grade grade = g.get(position);
                                     //显示选中的年级
                                     name.setText(grade.getName());
+                                    // The class chosen under the old grade no longer holds, nor
+                                    // does its subject picker.
+                                    num.setText("");
+                                    kemu.setOnClickListener(null);
                                     //接着加上点击展开班级的点击事件
                                     mClassNum.setOnClickListener(new View.OnClickListener() {
                                         @Override
@@ -132,6 +138,7 @@ public class AchievementFragment extends Fragment {
                                             Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
+                                                    if (!isAdded()) return;
                                                     Type listtype=new TypeToken<List<Classes>>(){}.getType();
                                                     final List<Classes> mClasses = (List<Classes>) GsonUtils.fromJson(json,listtype);
                                                     list = View.inflate(getActivity(),R.layout.pop_classtype,null);
@@ -171,6 +178,7 @@ public class AchievementFragment extends Fragment {
                                                                     Okhttputils.post(Okhttputils.QUERY_CHENGJI, param, new MyCallback() {
                                                                         @Override
                                                                         public void success(String json) {
+                                                                            if (!isAdded()) return;
                                                                             Type Coursetype=new TypeToken<List<Course>>(){}.getType();
                                                                             final List<Course> courses = (List<Course>) GsonUtils.fromJson(json,Coursetype);
                                                                             list = View.inflate(getActivity(),R.layout.pop_classtype,null);
@@ -211,11 +219,13 @@ public class AchievementFragment extends Fragment {
                                                                                             mStu.setAdapter(new GeRenScoreAdapter(getActivity(),nameFs));
                                                                                         }
 
-                                                                                        // On failure the previously shown scores stay as
-                                                                                        // they are.
+                                                                                        // On failure the list is emptied, so no other
+                                                                                        // subject's scores stay under this one.
                                                                                         @Override
                                                                                         public void error(String error) {
-
+                                                                                            if (!isAdded()) return;
+                                                                                            mStu.setAdapter(null);
+                                                                                            Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                                                                                         }
                                                                                     });
                                                                                     // Closes the popup as soon as the request is queued,
@@ -228,7 +238,8 @@ public class AchievementFragment extends Fragment {
 
                                                                         @Override
                                                                         public void error(String error) {
-
+                                                                            if (!isAdded()) return;
+                                                                            Toast.makeText(getActivity(), "网络连接失败", Toast.LENGTH_SHORT).show();
                                                                         }
                                                                     });
                                                                 }
@@ -243,7 +254,8 @@ public class AchievementFragment extends Fragment {
 
                                                 @Override
                                                 public void error(String error) {
-
+                                                    if (!isAdded()) return;
+                                                    Toast.makeText(getActivity(), "网络连接失败", Toast.LENGTH_SHORT).show();
                                                 }
                                             });
                                         }
@@ -258,8 +270,7 @@ public class AchievementFragment extends Fragment {
                         }
                         @Override
                         public void error(String error) {
-                            // Only the grade request reports failure. Failures in the class,
-                            // subject and score requests show nothing.
+                            if (!isAdded()) return;
                             Toast.makeText(getActivity(),"错误信息",Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -95,6 +95,8 @@ public class ClassFragment extends Fragment {
                     Okhttputils.get(Okhttputils.QUERY_GRADE, new MyCallback() {
                         @Override
                         public void success(final String json) {
+                            // Left the screen while waiting: there is no activity to show it in.
+                            if (!isAdded()) return;
                             g = (List<Grade>) GsonUtils.fromJson(json, new TypeToken<List<Grade>>() {
                             }.getType());
                             list = View.inflate(getActivity(), R.layout.pop_classtype, null);
@@ -131,6 +133,7 @@ public class ClassFragment extends Fragment {
                                             Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
+                                                    if (!isAdded()) return;
                                                     final List<Classes> mClasses = (List<Classes>) GsonUtils.fromJson(json, new TypeToken<List<Classes>>() {
                                                     }.getType());
                                                     list = View.inflate(getActivity(), R.layout.pop_classtype, null);
@@ -190,6 +193,7 @@ public class ClassFragment extends Fragment {
 
                                                                 @Override
                                                                 public void error(String error) {
+                                                                    if (!isAdded()) return;
                                                                     Toast.makeText(getActivity(), "网络连接失败", Toast.LENGTH_SHORT).show();
                                                                 }
                                                             });
@@ -204,6 +208,7 @@ public class ClassFragment extends Fragment {
 
                                                 @Override
                                                 public void error(String error) {
+                                                    if (!isAdded()) return;
                                                     Toast.makeText(getActivity(), "网络连接失败", Toast.LENGTH_SHORT).show();
                                                 }
                                             });
@@ -217,6 +222,7 @@ public class ClassFragment extends Fragment {
 
                         @Override
                         public void error(String error) {
+                            if (!isAdded()) return;
                             Toast.makeText(getActivity(), "错误信息", Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -81,6 +81,8 @@ public class StudentFragment extends Fragment {
                     Okhttputils.get(Okhttputils.QUERY_GRADE, new MyCallback() {
                         @Override
                         public void success(String json) {
+                            // Left the screen while waiting: there is no activity to show it in.
+                            if (!isAdded()) return;
                             Type listtype = new TypeToken<List<Grade>>() {}.getType();
                             // Kept in a field because the item listener reads it at click time. A
                             // new fetch replaces both the list and the adapter, so positions stay
@@ -127,6 +129,7 @@ public class StudentFragment extends Fragment {
                                             Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
+                                                    if (!isAdded()) return;
                                                     // Held in a local final so the item listener reads
                                                     // the list this popup was built from, not a later
                                                     // response.
@@ -180,7 +183,9 @@ public class StudentFragment extends Fragment {
 
                                                                 @Override
                                                                 public void error(String error) {
-
+                                                                    if (!isAdded()) return;
+                                                                    mStu.setAdapter(null);
+                                                                    Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                                                                 }
                                                             });
                                                             // Closed as soon as the request is issued, not when
@@ -192,7 +197,8 @@ public class StudentFragment extends Fragment {
 
                                                 @Override
                                                 public void error(String error) {
-
+                                                    if (!isAdded()) return;
+                                                    Toast.makeText(getActivity(), "网络连接失败", Toast.LENGTH_SHORT).show();
                                                 }
                                             });
 
@@ -207,6 +213,7 @@ public class StudentFragment extends Fragment {
 
                         @Override
                         public void error(String error) {
+                            if (!isAdded()) return;
                             Toast.makeText(getActivity(), "错误信息", Toast.LENGTH_SHORT).show();
                         }
                     });

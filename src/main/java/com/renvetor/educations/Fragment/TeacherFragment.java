@@ -78,6 +78,8 @@ public class TeacherFragment extends Fragment {
                     Okhttputils.get(Okhttputils.QUERY_GRADE,new MyCallback() {
                         @Override
                         public void success(String json) {
+                            // Left the screen while waiting: there is no activity to show it in.
+                            if (!isAdded()) return;
                             Type listtype = new TypeToken<List<Grade>>() {}.getType();
                             // Stored in a field because the item listener reads it later. Each
                             // fetch replaces both the list and the adapter, keeping positions
@@ -131,6 +133,7 @@ public class TeacherFragment extends Fragment {
                                             Okhttputils.post(Okhttputils.QUERY_CLASS, param, new MyCallback() {
                                                 @Override
                                                 public void success(String json) {
+                                                    if (!isAdded()) return;
                                                     // A local final so this popup's item listener keeps
                                                     // reading the list it was built from, whatever later
                                                     // requests return.
@@ -194,6 +197,8 @@ public class TeacherFragment extends Fragment {
 
                                                                 @Override
                                                                 public void error(String error) {
+                                                                    if (!isAdded()) return;
+                                                                    mTea_list.setAdapter(null);
                                                                     Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                                                                 }
                                                             });
@@ -209,7 +214,8 @@ public class TeacherFragment extends Fragment {
 
                                                 @Override
                                                 public void error(String error) {
-
+                                                    if (!isAdded()) return;
+                                                    Toast.makeText(getActivity(), "网络连接失败", Toast.LENGTH_SHORT).show();
                                                 }
                                             });
 
@@ -227,7 +233,8 @@ public class TeacherFragment extends Fragment {
 
                         @Override
                         public void error(String error) {
-
+                            if (!isAdded()) return;
+                            Toast.makeText(getActivity(), "错误信息", Toast.LENGTH_SHORT).show();
                         }
                     });
                 } catch (IOException e) {

@@ -38,6 +38,7 @@ public class Okhttputils  implements HttpUtils  {
                     try {
                         response = client.newCall(request).execute();
                         o = response.body().string() ;
+                        if (!response.isSuccessful()) o = new IOException("HTTP " + response.code());
                     } catch (IOException e) {
                         o=e;
                         e.printStackTrace();
@@ -71,6 +72,7 @@ public class Okhttputils  implements HttpUtils  {
                     response = client.newCall(request).execute();
                     InputStream  is= response.body().byteStream();
                     bitmap = BitmapFactory.decodeStream(is);
+                    response.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -97,6 +99,7 @@ public class Okhttputils  implements HttpUtils  {
                     Request request = new Request.Builder().url(url).build();
                     Response response = client.newCall(request).execute();
                     json = response.body().string();
+                    if (!response.isSuccessful()) json = new IOException("HTTP " + response.code());
                 }catch(IOException e){
                     e.printStackTrace();
                     json = e;
@@ -118,6 +121,7 @@ public class Okhttputils  implements HttpUtils  {
     public interface DownloadCall{
         public abstract void downloading(int current, int total);
         public abstract void success();
+        public abstract void error(String info);
     }
 
     public static void download(String url , final String Filename,final  DownloadCall dcall )
@@ -127,20 +131,32 @@ public class Okhttputils  implements HttpUtils  {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                dcall.error(e.getMessage());
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                InputStream is = response.body().byteStream();
-                FileOutputStream fos = new FileOutputStream(FileUtils.getSdcardDIR() + "/" + Filename);
-                byte[] b = new byte[10];
-                int len = 0;
-                while ((len = is.read(b)) > 0) {
-                    fos.write(b, 0, len);
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
                 }
-                fos.close();
-                is.close();
+                InputStream is = response.body().byteStream();
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(FileUtils.getSdcardDIR() + "/" + Filename);
+                    byte[] b = new byte[10];
+                    int len = 0;
+                    while ((len = is.read(b)) > 0) {
+                        fos.write(b, 0, len);
+                    }
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                } finally {
+                    if (fos != null) fos.close();
+                    is.close();
+                }
                 dcall.success();
             }
         });
