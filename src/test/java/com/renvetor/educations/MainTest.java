@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1, 2 and 9: log in, the five tabs, the system menu. */
+/** Log in, the five tabs, the system menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
@@ -61,7 +61,7 @@ public class MainTest {
         Class<?>[] fragments = {ClassFragment.class, StudentFragment.class, TeacherFragment.class,
                 AchievementFragment.class, SystemFragment.class};
         String[] words = {"课程", "学生", "老师", "成绩", "系统"};
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < fragments.length; i++) {
             // Robolectric's TabHost keeps each tab's indicator with its spec.
             TabHost.TabSpec spec = shadowOf(tabs).getSpecByTag("" + i);
             View indicator = ((ShadowTabHost.ShadowTabSpec) Shadow.extract(spec)).getIndicatorAsView();
@@ -90,7 +90,7 @@ public class MainTest {
     public void leavingWhileARequestIsPendingCrashesNothing() throws Exception {
         int[][] pickers = {{R.id.n_class, R.id.b_class}, {R.id.sn_class, R.id.sb_class},
                 {R.id.tn_class, R.id.tb_class}, {R.id.sn_class, R.id.sb_class, R.id.kemu}};
-        for (int index = 0; index < 4; index++) {
+        for (int index = 0; index < pickers.length; index++) {
             for (int level = 0; level < pickers[index].length; level++) {
                 for (boolean serverUp : new boolean[]{true, false}) {
                     MainActivity main = tab(index);

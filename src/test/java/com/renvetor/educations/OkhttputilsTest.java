@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 12, 13 and 14: no server, an image, a download. */
+/** No server, an image, a download. */
 @RunWith(RobolectricTestRunner.class)
 public class OkhttputilsTest {
 

@@ -21,7 +21,7 @@ import static com.renvetor.educations.Stub.text;
 import static com.renvetor.educations.Stub.until;
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 8 and 11: the scores of a subject, and my scores. */
+/** The scores of a subject, and my scores. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTest {
 

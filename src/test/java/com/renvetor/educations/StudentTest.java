@@ -25,7 +25,7 @@ import static com.renvetor.educations.Stub.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4 and 5: the students of a class, and a student's details. */
+/** The students of a class, and a student's details. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentTest {
 

@@ -25,7 +25,7 @@ import static com.renvetor.educations.Stub.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 7: the teachers of a class, and a teacher's details. */
+/** The teachers of a class, and a teacher's details. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTest {
 

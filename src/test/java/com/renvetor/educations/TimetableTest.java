@@ -26,7 +26,7 @@ import static com.renvetor.educations.Stub.text;
 import static com.renvetor.educations.Stub.until;
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 3 and 10: a class's timetable, and my timetable. */
+/** A class's timetable, and my timetable. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetableTest {
 
@@ -62,7 +62,7 @@ public class TimetableTest {
         // mon_F_1, tue_F_2, wed_A_1, fri_A_4: half-day * 20 + period * 5 + weekday
         assertEquals(Arrays.asList("语文", "数学", "语文", "数学"), Arrays.asList(cells.get(0), cells.get(6), cells.get(22), cells.get(39)));
         assertEquals("数学|实验楼201|李强", cell(grid, 6));
-        for (int p = 0; p < 40; p++) {
+        for (int p = 0; p < cells.size(); p++) {
             assertEquals(cells.get(p), cell(grid, p).split("\\|", -1)[0]);
         }
 
