@@ -36,7 +36,7 @@ public class Record extends AppCompatActivity {
         Okhttputils.post(Okhttputils.QUERY_GEREN_CHENGJI, pram, new MyCallback() {
             @Override
             public void success(String json) {
-                List<StudentName_Fs> scp = (List<StudentName_Fs>) GsonUtils.fromJson(json, new TypeToken<List<StudentName_Fs>>() {
+                List<StudentName_Fs> scp = GsonUtils.fromJson(json, new TypeToken<List<StudentName_Fs>>() {
                 }.getType());
                 //给控件设置适配器
                 mListScore.setAdapter(new GeRenScoreAdapter(getApplicationContext(), scp));

@@ -18,7 +18,7 @@ public class ClassesAdapter extends MyBaseAdapter<Classes> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Classes classes= (Classes) list.get(position);
+        Classes classes= list.get(position);
         View view=View.inflate(context,R.layout.class_nj_message,null);
         TextView text= (TextView) view.findViewById(R.id.text);
         text.setText(classes.getName());

@@ -19,7 +19,7 @@ public class GeRenScoreAdapter extends MyBaseAdapter<StudentName_Fs> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        StudentName_Fs studentName_fs = (StudentName_Fs) list.get(position);
+        StudentName_Fs studentName_fs = list.get(position);
         temp t;
         if (convertView == null) {
             t = new temp();

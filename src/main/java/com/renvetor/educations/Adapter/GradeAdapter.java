@@ -18,7 +18,7 @@ public class GradeAdapter extends MyBaseAdapter<Grade> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Grade grade = (Grade) list.get(position);
+        Grade grade = list.get(position);
         View view=View.inflate(context,R.layout.class_nj_message,null);
         TextView text= (TextView) view.findViewById(R.id.text);
         text.setText(grade.getName());

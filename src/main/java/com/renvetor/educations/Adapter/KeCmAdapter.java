@@ -18,7 +18,7 @@ public class KeCmAdapter extends MyBaseAdapter<Course> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Course course = (Course) list.get(position);
+        Course course = list.get(position);
         View view=View.inflate(context,R.layout.class_nj_message,null);
         TextView text= (TextView) view.findViewById(R.id.text);
         text.setText(course.getName());

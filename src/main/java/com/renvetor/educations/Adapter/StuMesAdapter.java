@@ -18,7 +18,7 @@ public class StuMesAdapter extends MyBaseAdapter<Student> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Student student = (Student) list.get(position);
+        Student student = list.get(position);
         View view=View.inflate(context,R.layout.class_nj_message,null);
         TextView text= (TextView) view.findViewById(R.id.text);
         text.setText(student.getName());

@@ -18,7 +18,7 @@ public class TeaMesAdapter extends MyBaseAdapter<Teacher> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Teacher teacher = (Teacher) list.get(position);
+        Teacher teacher = list.get(position);
         View view=View.inflate(context,R.layout.class_nj_message,null);
         TextView text= (TextView) view.findViewById(R.id.text);
         text.setText(teacher.getName());

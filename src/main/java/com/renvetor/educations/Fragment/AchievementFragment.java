@@ -90,7 +90,7 @@ public class AchievementFragment extends Fragment {
                             Type listtype2=new TypeToken<List<Grade>>(){}.getType();
                             // Kept in a field so the item click below can look up the tapped row.
                             // Adapter positions match indexes in this same list.
-                            g = (List<Grade>) GsonUtils.fromJson(json,listtype2);
+                            g = GsonUtils.fromJson(json,listtype2);
                             // list and nj are shared by all three pickers. Each level reassigns
                             // them before wiring its own item listener.
                             list = View.inflate(getActivity(),R.layout.pop_classtype,null);
@@ -140,7 +140,7 @@ public class AchievementFragment extends Fragment {
                                                 public void success(String json) {
                                                     if (!isAdded()) return;
                                                     Type listtype=new TypeToken<List<Classes>>(){}.getType();
-                                                    final List<Classes> mClasses = (List<Classes>) GsonUtils.fromJson(json,listtype);
+                                                    final List<Classes> mClasses = GsonUtils.fromJson(json,listtype);
                                                     list = View.inflate(getActivity(),R.layout.pop_classtype,null);
                                                     nj = (ListView) list.findViewById(R.id.class_nj);
                                                     nj.setAdapter(new ClassesAdapter(getActivity(),mClasses));
@@ -180,7 +180,7 @@ public class AchievementFragment extends Fragment {
                                                                         public void success(String json) {
                                                                             if (!isAdded()) return;
                                                                             Type Coursetype=new TypeToken<List<Course>>(){}.getType();
-                                                                            final List<Course> courses = (List<Course>) GsonUtils.fromJson(json,Coursetype);
+                                                                            final List<Course> courses = GsonUtils.fromJson(json,Coursetype);
                                                                             list = View.inflate(getActivity(),R.layout.pop_classtype,null);
                                                                             nj = (ListView) list.findViewById(R.id.class_nj);
                                                                             nj.setAdapter(new KeCmAdapter(getActivity(),courses));
@@ -213,7 +213,7 @@ public class AchievementFragment extends Fragment {
                                                                                         @Override
                                                                                         public void success(String json) {
                                                                                             Type listtype = new TypeToken<List<StudentName_Fs>>(){}.getType();
-                                                                                            List<StudentName_Fs> nameFs = (List<StudentName_Fs>) GsonUtils.fromJson(json,listtype);
+                                                                                            List<StudentName_Fs> nameFs = GsonUtils.fromJson(json,listtype);
                                                                                             // Each response replaces the whole score list
                                                                                             // adapter.
                                                                                             mStu.setAdapter(new GeRenScoreAdapter(getActivity(),nameFs));

@@ -97,7 +97,7 @@ public class ClassFragment extends Fragment {
                         public void success(final String json) {
                             // Left the screen while waiting: there is no activity to show it in.
                             if (!isAdded()) return;
-                            g = (List<Grade>) GsonUtils.fromJson(json, new TypeToken<List<Grade>>() {
+                            g = GsonUtils.fromJson(json, new TypeToken<List<Grade>>() {
                             }.getType());
                             list = View.inflate(getActivity(), R.layout.pop_classtype, null);
                             nj = (ListView) list.findViewById(R.id.class_nj);
@@ -134,7 +134,7 @@ public class ClassFragment extends Fragment {
                                                 @Override
                                                 public void success(String json) {
                                                     if (!isAdded()) return;
-                                                    final List<Classes> mClasses = (List<Classes>) GsonUtils.fromJson(json, new TypeToken<List<Classes>>() {
+                                                    final List<Classes> mClasses = GsonUtils.fromJson(json, new TypeToken<List<Classes>>() {
                                                     }.getType());
                                                     list = View.inflate(getActivity(), R.layout.pop_classtype, null);
                                                     // The class list uses bj, so the grade list nj stays
@@ -172,7 +172,7 @@ public class ClassFragment extends Fragment {
                                                             Okhttputils.post(Okhttputils.QUERY_CURRICULUM, param, new MyCallback() {
                                                                 @Override
                                                                 public void success(String json) {
-                                                                    CourseNameDto dto = (CourseNameDto) GsonUtils.fromJson(json, CourseNameDto.class);
+                                                                    CourseNameDto dto = GsonUtils.fromJson(json, CourseNameDto.class);
                                                                     mGrid.setAdapter(new CourseAdapter(getActivity(), dto));
                                                                     // Each loaded timetable installs a listener bound to
                                                                     // its own dto, so taps always show the latest
