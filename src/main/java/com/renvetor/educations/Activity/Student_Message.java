@@ -41,7 +41,6 @@ public class Student_Message extends AppCompatActivity {
         setContentView(R.layout.activity_student__message);
         init();
         //获取intent传过来的bundle的学生的id
-        Bundle bundle=new Bundle();
         Intent intent = getIntent();
         int stuid=intent.getExtras().getInt("stuid");
         Map<String,String> param=new HashMap<>();

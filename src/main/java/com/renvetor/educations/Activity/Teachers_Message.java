@@ -30,7 +30,6 @@ public class Teachers_Message extends AppCompatActivity {
         setContentView(R.layout.activity_teachers__message);
         init();
         //得到上个界面传过来的老师的id
-        Bundle bundle=new Bundle();
         Intent intent = getIntent();
         int teaid=intent.getExtras().getInt("teaid");
         Map<String,String> param=new HashMap<>();

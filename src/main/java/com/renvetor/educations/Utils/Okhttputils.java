@@ -127,7 +127,6 @@ public class Okhttputils  implements HttpUtils  {
     public static void download(String url , final String Filename,final  DownloadCall dcall )
     {
         Request request = new Request.Builder().url(url).build();
-        OkHttpClient client = new OkHttpClient();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
