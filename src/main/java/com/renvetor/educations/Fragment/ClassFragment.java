@@ -256,25 +256,25 @@ public class ClassFragment extends Fragment {
      * Maps a grid position to a field prefix, reads three fields with that prefix from dto, and
      * shows them in a centered popup.
      */
-    private void processClassV(CourseNameDto dto, int v) throws Exception {
+    private void processClassV(CourseNameDto dto, int position) throws Exception {
 
         // 40 keys in grid order. Index = half-day*20 + period*5 + weekday.
         List<String> classDetails = getClassDetails();
         //获取要赋值的插入的课程名称的字段名
-        String s = classDetails.get(v);
+        String key = classDetails.get(position);
         // The _S_N field fills the name view, _T_N the address view and _P_N the teacher view,
         // e.g. "tue_F_2_S_N".
-        String s1 = getProperty(dto, s + "_S_N");
-        String s2 = getProperty(dto, s + "_T_N");
-        String s3 = getProperty(dto, s + "_P_N");
+        String courseName = getProperty(dto, key + "_S_N");
+        String courseAddress = getProperty(dto, key + "_T_N");
+        String teacherName = getProperty(dto, key + "_P_N");
         //弹出popuwindow信息框
         View kemess = View.inflate(getActivity(), R.layout.kecmessage, null);
         TextView kname = (TextView) kemess.findViewById(R.id.kname);
         TextView address = (TextView) kemess.findViewById(R.id.kaddress);
         TextView teaname = (TextView) kemess.findViewById(R.id.kteaname);
-        kname.setText(s1);
-        address.setText(s2);
-        teaname.setText(s3);
+        kname.setText(courseName);
+        address.setText(courseAddress);
+        teaname.setText(teacherName);
 
         // Full width, and only as tall as its content.
         PopupWindow mKepop = new PopupWindow(kemess, ViewGroup.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -326,9 +326,9 @@ public class ClassFragment extends Fragment {
         // A local list. The mList field is not touched.
         List<String> mList = new ArrayList<String>();
         for (String t : timeArr) {
-            for (String w : classArr) {
-                for (String c : weekArr) {
-                    String str = c + "_" + t + "_" + w;
+            for (String c : classArr) {
+                for (String w : weekArr) {
+                    String str = w + "_" + t + "_" + c;
                     mList.add(str);
                 }
             }
