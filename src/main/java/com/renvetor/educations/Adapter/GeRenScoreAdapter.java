@@ -20,21 +20,21 @@ public class GeRenScoreAdapter extends MyBaseAdapter<StudentName_Fs> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         StudentName_Fs studentName_fs = list.get(position);
-        temp t;
+        ViewHolder holder;
         if (convertView == null) {
-            t = new temp();
+            holder = new ViewHolder();
             convertView = View.inflate(context, R.layout.person_score, null);
-            t.name= (TextView) convertView.findViewById(R.id.name);
-            t.fs= (TextView) convertView.findViewById(R.id.fenshu);
-            convertView.setTag(t);
+            holder.name= (TextView) convertView.findViewById(R.id.name);
+            holder.fs= (TextView) convertView.findViewById(R.id.fenshu);
+            convertView.setTag(holder);
         }else {
-            t= (temp) convertView.getTag();
+            holder= (ViewHolder) convertView.getTag();
         }
-        t.fs.setText(String.valueOf(studentName_fs.getScore()));
-        t.name.setText(studentName_fs.getName());
+        holder.fs.setText(String.valueOf(studentName_fs.getScore()));
+        holder.name.setText(studentName_fs.getName());
         return convertView;
     }
-    class temp{
+    class ViewHolder{
         TextView fs;
         TextView name;
     }
