@@ -31,15 +31,15 @@ public class Record extends AppCompatActivity {
     }
 
     private void init() {
-        Map<String,String> pram=new HashMap<>();
-        pram.put("sid","1");
-        Okhttputils.post(Okhttputils.QUERY_GEREN_CHENGJI, pram, new MyCallback() {
+        Map<String,String> param=new HashMap<>();
+        param.put("sid","1");
+        Okhttputils.post(Okhttputils.QUERY_GEREN_CHENGJI, param, new MyCallback() {
             @Override
             public void success(String json) {
-                List<StudentName_Fs> scp = GsonUtils.fromJson(json, new TypeToken<List<StudentName_Fs>>() {
+                List<StudentName_Fs> scores = GsonUtils.fromJson(json, new TypeToken<List<StudentName_Fs>>() {
                 }.getType());
                 //给控件设置适配器
-                mListScore.setAdapter(new GeRenScoreAdapter(getApplicationContext(), scp));
+                mListScore.setAdapter(new GeRenScoreAdapter(getApplicationContext(), scores));
             }
 
             @Override
