@@ -34,7 +34,7 @@ public class Teachers_Message extends AppCompatActivity {
         int teaid=intent.getExtras().getInt("teaid");
         Map<String,String> param=new HashMap<>();
         param.put("teacherid",teaid+"");
-        Okhttputils.post(Okhttputils.QUERY_TEACHAERS, param, new MyCallback() {
+        Okhttputils.post(Okhttputils.QUERY_TEACHERS, param, new MyCallback() {
             @Override
             public void success(String json) {
                 Teacher teacher = GsonUtils.fromJson(json, Teacher.class);

@@ -169,7 +169,7 @@ public class TeacherFragment extends Fragment {
                                                             param.put("classesid", classes.getId() + "");
                                                             // The chosen class id is sent as classesid to fetch
                                                             // that class's teachers.
-                                                            Okhttputils.post(Okhttputils.QUERY_TEACHAER, param, new MyCallback() {
+                                                            Okhttputils.post(Okhttputils.QUERY_TEACHER, param, new MyCallback() {
                                                                 @Override
                                                                 public void success(String json) {
                                                                     final List<Teacher> teacher = GsonUtils.fromJson(json, new TypeToken<List<Teacher>>() {

@@ -5,7 +5,7 @@ public interface  HttpUtils {
     String QUERY_GRADE = HOST + "educations/json/listGrades";   //年级
     String QUERY_CLASS = HOST + "educations/json/listClassess"; //班级
     String QUERY_STUDENT = HOST + "educations/json/listStudents";   //根据班级查询学生
-    String QUERY_TEACHAER = HOST + "educations/json/listTeachers";  //课程对应的老师
+    String QUERY_TEACHER = HOST + "educations/json/listTeachers";  //课程对应的老师
     String QUERY_CHENGJI = HOST + "educations/json/listSubjects";   //科目
 
     //根据班级和课程查询学生的成绩
@@ -16,7 +16,7 @@ public interface  HttpUtils {
 
 
     String QUERY_STUDENTS = HOST + "educations/json/listStudent";
-    String QUERY_TEACHAERS = HOST + "educations/json/listTeacher";
+    String QUERY_TEACHERS = HOST + "educations/json/listTeacher";
 
 
     //登录
