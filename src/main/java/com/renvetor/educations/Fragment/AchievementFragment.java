@@ -49,7 +49,7 @@ public class AchievementFragment extends Fragment {
     private View list;
     private ListView nj;
     private PopupWindow classtype;
-    private List<Grade> g;
+    private List<Grade> grades;
     private TextView kemu;
     private PopupWindow kemupop;
     private TextView txt_kemu;
@@ -87,15 +87,15 @@ public class AchievementFragment extends Fragment {
                             if (!isAdded()) return;
                             // The TypeToken keeps the generic element type, so Gson builds Grade
                             // objects instead of generic maps.
-                            Type listtype2=new TypeToken<List<Grade>>(){}.getType();
+                            Type gradetype=new TypeToken<List<Grade>>(){}.getType();
                             // Kept in a field so the item click below can look up the tapped row.
                             // Adapter positions match indexes in this same list.
-                            g = GsonUtils.fromJson(json,listtype2);
+                            grades = GsonUtils.fromJson(json,gradetype);
                             // list and nj are shared by all three pickers. Each level reassigns
                             // them before wiring its own item listener.
                             list = View.inflate(getActivity(),R.layout.pop_classtype,null);
                             nj = (ListView) list.findViewById(R.id.class_nj);
-                            nj.setAdapter(new GradeAdapter(getActivity(),g));
+                            nj.setAdapter(new GradeAdapter(getActivity(),grades));
                             //获取设备的宽度和高度
                             WindowManager wm = getActivity().getWindowManager();
                             Display d = wm.getDefaultDisplay();
@@ -120,7 +120,7 @@ public class AchievementFragment extends Fragment {
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                     // Final so the class listener below can read the chosen grade
                                     // after this method returns.
-                                    final Grade grade = g.get(position);
+                                    final Grade grade = grades.get(position);
                                     //显示选中的年级
                                     name.setText(grade.getName());
                                     // The class chosen under the old grade no longer holds, nor

@@ -55,7 +55,7 @@ public class ClassFragment extends Fragment {
     private View list;
     private ListView nj;
     private PopupWindow classtype;
-    private List<Grade> g;
+    private List<Grade> grades;
     List<String> mList;
     private PopupWindow mClasstype;
     private ListView bj;
@@ -97,11 +97,11 @@ public class ClassFragment extends Fragment {
                         public void success(final String json) {
                             // Left the screen while waiting: there is no activity to show it in.
                             if (!isAdded()) return;
-                            g = GsonUtils.fromJson(json, new TypeToken<List<Grade>>() {
+                            grades = GsonUtils.fromJson(json, new TypeToken<List<Grade>>() {
                             }.getType());
                             list = View.inflate(getActivity(), R.layout.pop_classtype, null);
                             nj = (ListView) list.findViewById(R.id.class_nj);
-                            nj.setAdapter(new GradeAdapter(getActivity(), g));
+                            nj.setAdapter(new GradeAdapter(getActivity(), grades));
                             //获取设备的宽度和高度
                             WindowManager wm = getActivity().getWindowManager();
                             Display d = wm.getDefaultDisplay();
@@ -121,7 +121,7 @@ public class ClassFragment extends Fragment {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                     // Final so the class listener below can send this grade's id.
-                                    final Grade grade = g.get(position);
+                                    final Grade grade = grades.get(position);
                                     //显示选中的年级
                                     name.setText(grade.getName());
                                     //接着加上点击展开班级的点击事件
