@@ -3,9 +3,7 @@ package com.renvetor.educations.Adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.renvetor.educations.R;
 import com.renvetor.educations.entity.Course;
 
 import java.util.List;
@@ -18,10 +16,6 @@ public class KeCmAdapter extends MyBaseAdapter<Course> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Course course = list.get(position);
-        View view=View.inflate(context,R.layout.class_nj_message,null);
-        TextView text= (TextView) view.findViewById(R.id.text);
-        text.setText(course.getName());
-        return view;
+        return textRow(list.get(position).getName());
     }
 }

@@ -3,9 +3,7 @@ package com.renvetor.educations.Adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.renvetor.educations.R;
 import com.renvetor.educations.entity.Teacher;
 
 import java.util.List;
@@ -18,10 +16,6 @@ public class TeaMesAdapter extends MyBaseAdapter<Teacher> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Teacher teacher = list.get(position);
-        View view=View.inflate(context,R.layout.class_nj_message,null);
-        TextView text= (TextView) view.findViewById(R.id.text);
-        text.setText(teacher.getName());
-        return view;
+        return textRow(list.get(position).getName());
     }
 }

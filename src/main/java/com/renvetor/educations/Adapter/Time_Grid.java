@@ -3,9 +3,6 @@ package com.renvetor.educations.Adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.renvetor.educations.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,9 +21,6 @@ public class Time_Grid extends MyBaseAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view=View.inflate(context,R.layout.class_nj_message,null);
-        TextView text= (TextView) view.findViewById(R.id.text);
-        text.setText(list.get(position));
-        return view;
+        return textRow(list.get(position));
     }
 }
